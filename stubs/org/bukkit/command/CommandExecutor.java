@@ -1,0 +1,8 @@
+// Stands in for Bukkit only to compile against.
+package org.bukkit.command;
+
+public interface CommandExecutor {
+
+	boolean onCommand(CommandSender sender, Command command, String label, String[] args);
+
+}
