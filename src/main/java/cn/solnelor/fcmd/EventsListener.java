@@ -22,7 +22,7 @@ public class EventsListener implements Listener {
 		Player p = e.getPlayer();
 		// Placeholders are resolved per player, leaving the configured list untouched
 		List<String> playerCmds = cmds;
-		if(Main.usePlaceholderAPI == true) {
+		if(Main.usePlaceholderAPI) {
 			playerCmds = PlaceholderAPI.setPlaceholders(p, cmds);
 		}
 		
