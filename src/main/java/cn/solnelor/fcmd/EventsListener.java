@@ -16,7 +16,7 @@ public class EventsListener implements Listener {
 	public static List<String> cmds = Main.m.getConfig().getStringList("commands");
 	
 	@EventHandler
-	public void onChangeMainHand(PlayerSwapHandItemsEvent e) {
+	public void onSwapHandItems(PlayerSwapHandItemsEvent e) {
 		e.setCancelled(true);
 		
 		Player p = e.getPlayer();
